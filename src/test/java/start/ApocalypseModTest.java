@@ -11,6 +11,7 @@ import java.util.Random;
 
 import org.junit.Test;
 
+import mod.mcreator.ClientProxyapocalypse;
 import mod.mcreator.CommonProxyapocalypse;
 import mod.mcreator.apocalypse;
 import mod.mcreator.mcreator_GlobalEventsapocalypse;
@@ -86,6 +87,13 @@ public class ApocalypseModTest {
 			}
 		}
 		assertEquals(25, elements);
+	}
+
+	@Test
+	public void loadsOnTheClient() throws Exception {
+		ForgeStart.load(Side.CLIENT);
+		assertSame(ClientProxyapocalypse.class, apocalypse.proxy.getClass());
+		assertEquals(Collections.singleton(apocalypse.MODID), OBJLoader.INSTANCE.getDomains());
 	}
 
 	@Test
