@@ -118,10 +118,15 @@ public class ApocalypseModTest {
 		assertBlock(world, i + 4, j + 7, k + 4, 123, 0);
 		assertEquals(1, world.getEntities().size());
 		Entity golem = world.getEntities().get(0);
-		assertEquals("VillagerGolem", golem.name.toString());
-		assertEquals(i - 500.9401762221352, golem.posX, 1e-9);
-		assertEquals(j + 63.0, golem.posY, 1e-9);
-		assertEquals(k + 4315.1127913620385, golem.posZ, 1e-9);
+		assertEquals("villager_golem", golem.name.toString());
+		// It stands inside the house, on the plank floor, with room for its height.
+		int x = (int) Math.floor(golem.posX), y = (int) Math.floor(golem.posY), z = (int) Math.floor(golem.posZ);
+		assertEquals(i + 6, x);
+		assertEquals(k + 6, z);
+		assertBlock(world, x, y - 1, z, 5, 0);
+		assertBlock(world, x, y, z, 0, 0);
+		assertBlock(world, x, y + 2, z, 0, 0);
+		assertBlock(world, x, y + 3, z, 155, 0);
 		assertTrue(golem.rotationYaw >= 0 && golem.rotationYaw < 360);
 		assertEquals(0, golem.rotationPitch, 0);
 	}
@@ -176,7 +181,7 @@ public class ApocalypseModTest {
 		houseWorld.func_180501_a(new BlockPos(i, j, k), Block.func_149729_e(1).func_176203_a(0), 3);
 		generate(houseWorld, -1, -1, 0, 0, FAIL, 3, 5, PASS);
 		assertBlock(houseWorld, i + 1, j, k, 106, 1);
-		assertEquals(j + 63.0, houseWorld.getEntities().get(0).posY, 1e-9);
+		assertEquals(j + 2.0, houseWorld.getEntities().get(0).posY, 1e-9);
 
 		World portalWorld = new World(0, 1L, ForgeStart.GROUND_LEVEL);
 		portalWorld.func_180501_a(new BlockPos(i, j, k), Block.func_149729_e(1).func_176203_a(0), 3);

@@ -1544,13 +1544,14 @@ public class mcreator_house {
 				// The entity is created only after every block write, so it appears in a world
 				// where the whole structure is already placed. If the name lookup gives null, no
 				// entity is added, but the blocks stay.
-				Entity golem = EntityList.func_188429_b(new ResourceLocation("VillagerGolem"), world);
+				Entity golem = EntityList.func_188429_b(new ResourceLocation("villager_golem"), world);
 				if (golem != null) {
 					// The position is (i, j, k) plus fixed offsets, so it shifts with the
-					// structure's corner. The yaw comes from world.field_73012_v rather than the
-					// random parameter, so this draw does not advance the generation sequence
-					// above. nextFloat() * 360.0F falls in [0, 360), and pitch is always 0.
-					golem.func_70012_b(i + -500.9401762221352, j + 63.0, k + 4315.1127913620385,
+					// structure's corner: the middle of the main room, on its plank floor. The
+					// yaw comes from world.field_73012_v rather than the random parameter, so
+					// this draw does not advance the generation sequence above. nextFloat() *
+					// 360.0F falls in [0, 360), and pitch is always 0.
+					golem.func_70012_b(i + 6.5, j + 2.0, k + 6.5,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(golem);
 				}
