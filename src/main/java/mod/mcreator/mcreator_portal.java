@@ -45,14 +45,13 @@ public class mcreator_portal {
     // nextInt(15) returns 0..14, so with chunkX = 32 the column i falls in 32..46, and offset 15
     // is never chosen. k is drawn the same way from chunkZ.
     int i = chunkX + random.nextInt(15);
-					int j = 0;
 					int k = chunkZ + random.nextInt(15);
 					// A shift by 4 rounds toward negative infinity, so it agrees with the & 15
 					// mask below. For example, i = 37 gives chunk 2 and local 5, and i = -3 gives
 					// chunk -1 and local 13. Plain division by 16 would give 0 for -3 and stop
 					// matching the mask.
-					int chunkposx = (i) >> 4;
-                    int chunkposz = (k) >> 4;
+					int chunkposx = i >> 4;
+                    int chunkposz = k >> 4;
                     
                     Chunk chunk = world.func_72964_e(chunkposx, chunkposz);
                 // Only the single column at (i, k) is read. The masks keep its local coordinates
@@ -68,13 +67,11 @@ public class mcreator_portal {
 						// 100 of 1,000,000 values, so 1 call in 10,000. The two offset draws above
 						// come first and are taken on every call, placed or not, so reordering the
 						// three draws changes which columns and rolls a given seed produces.
-						boolean gentents = true;
-					if(gentents) {
 						int dx = i;
-						// j is 0, so dy equals yrange. Every offset below is 0 or positive, so the
+						// Every offset below is 0 or positive, so the
 						// box spans dx..dx+5, dy..dy+8 and dz..dz+4 from this corner and never
 						// extends toward lower coordinates.
-						int dy = yrange + j;
+						int dy = yrange;
 						int dz = k;
 						
 						// The 270 writes below fill every cell of a 6 by 9 by 5 box, including
@@ -369,7 +366,6 @@ public class mcreator_portal {
 						world.func_180501_a(new BlockPos((dx+4), (dy+8), (dz+4)), Block.func_149729_e(0).func_176203_a((int)0), 3);
 						world.func_180501_a(new BlockPos((dx+5), (dy+8), (dz+4)), Block.func_149729_e(0).func_176203_a((int)0), 3);
 					}
-}
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
