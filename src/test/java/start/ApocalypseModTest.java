@@ -161,7 +161,7 @@ public class ApocalypseModTest {
 		apocalypse mod = ForgeStart.load(Side.SERVER);
 		World world = new World(0, 1L, ForgeStart.GROUND_LEVEL);
 		for (Side side : Side.values())
-			assertNull(NetworkRegistry.INSTANCE.getGuiElement(side, mod, 0, new EntityPlayer(), world, 0, 64, 0));
+			assertNull(NetworkRegistry.INSTANCE.getGuiElement(side, mod, 0, new EntityPlayer(), world, 0, ForgeStart.GROUND_LEVEL, 0));
 	}
 
 	@Test
