@@ -68,9 +68,8 @@ public class mcreator_portal {
 						// come first and are taken on every call, placed or not, so reordering the
 						// three draws changes which columns and rolls a given seed produces.
 						int dx = i;
-						// Every offset below is 0 or positive, so the
-						// box spans dx..dx+5, dy..dy+8 and dz..dz+4 from this corner and never
-						// extends toward lower coordinates.
+						// Every offset below is 0 or positive, so the box spans dx..dx+5, dy..dy+8
+						// and dz..dz+4 from this corner and never extends toward lower coordinates.
 						int dy = yrange;
 						int dz = k;
 						
